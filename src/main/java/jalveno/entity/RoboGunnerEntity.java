@@ -1,0 +1,26 @@
+package jalveno.entity;
+
+import jalveno.init.CrazinessAwakenedModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RoboGunnerEntity extends PathfinderMob {
+	public RoboGunnerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CrazinessAwakenedModEntities.ROBO_GUNNER.get(), world);
+	}
+
+	public RoboGunnerEntity(EntityType<RoboGunnerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}
