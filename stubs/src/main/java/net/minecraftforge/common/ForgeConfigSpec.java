@@ -21,7 +21,7 @@ public class ForgeConfigSpec {
 	public void load(Path file) throws IOException {
 		Files.createDirectories(file.getParent());
 		Config.setInsertionOrderPreserved(true);
-		CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build();
+		CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build();
 		config.load();
 		for (ConfigValue<?> value : values) {
 			if (!value.defaultValue.getClass().isInstance(config.get(value.path)))
