@@ -132,10 +132,10 @@ class LoadTest {
 		assertEquals(4 * corners, vertices.size());
 		for (int pass = 0; pass < 4; pass++) {
 			float scale = pass == 0 ? 1 : 1 + (pass - 1) * 0.02f;
-			float[] colour = pass == 0 ? new float[] {1, 1, 1, 1, MobRenderer.NO_OVERLAY} : new float[] {0.4f, 0.4f, 1, 0.6f, 15728880};
+			float[] colour = pass == 0 ? new float[] {1, 1, 1, 1} : new float[] {0.4f, 0.4f, 1, 0.6f};
 			for (int i = 0; i < corners; i++) {
 				float[] base = vertices.get(i);
-				assertArrayEquals(new float[] {base[0] * scale, base[1] * scale, base[2] * scale, colour[0], colour[1], colour[2], colour[3], colour[4]}, vertices.get(pass * corners + i), 1e-6f);
+				assertArrayEquals(new float[] {base[0] * scale, base[1] * scale, base[2] * scale, colour[0], colour[1], colour[2], colour[3], MobRenderer.NO_OVERLAY}, vertices.get(pass * corners + i), 1e-6f);
 			}
 		}
 	}

@@ -58,7 +58,7 @@ public class EnchantedGoldenAppleCowRenderer extends MobRenderer<EnchantedGolden
 						pPoseStack,
 						vertexConsumer,
 						pPackedLight,
-						15728880,
+						655360,
 						glintIntensity,
 						glintIntensity,
 						1.0f,
