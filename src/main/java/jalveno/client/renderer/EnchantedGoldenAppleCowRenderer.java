@@ -54,7 +54,7 @@ public class EnchantedGoldenAppleCowRenderer extends MobRenderer<EnchantedGolden
 				float scale = 1.0f + (i * 0.02f);
 				pPoseStack.m_85841_(scale, scale, scale);
 
-				((CowModel<EnchantedGoldenAppleCowEntity>) this.m_117386_()).m_7695_(
+				this.m_117386_().m_7695_(
 						pPoseStack,
 						vertexConsumer,
 						pPackedLight,
