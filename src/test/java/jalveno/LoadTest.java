@@ -19,6 +19,7 @@ import jalveno.configuration.ConfigConfiguration;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -135,7 +136,7 @@ class LoadTest {
 			float[] colour = pass == 0 ? new float[] {1, 1, 1, 1} : new float[] {0.4f, 0.4f, 1, 0.6f};
 			for (int i = 0; i < corners; i++) {
 				float[] base = vertices.get(i);
-				assertArrayEquals(new float[] {base[0] * scale, base[1] * scale, base[2] * scale, colour[0], colour[1], colour[2], colour[3], MobRenderer.NO_OVERLAY}, vertices.get(pass * corners + i), 1e-6f);
+				assertArrayEquals(new float[] {base[0] * scale, base[1] * scale, base[2] * scale, colour[0], colour[1], colour[2], colour[3], OverlayTexture.f_118083_}, vertices.get(pass * corners + i), 1e-6f);
 			}
 		}
 	}

@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class EnchantedGoldenAppleCowRenderer extends MobRenderer<EnchantedGoldenAppleCowEntity, CowModel<EnchantedGoldenAppleCowEntity>> {
@@ -58,7 +59,7 @@ public class EnchantedGoldenAppleCowRenderer extends MobRenderer<EnchantedGolden
 						pPoseStack,
 						vertexConsumer,
 						pPackedLight,
-						655360,
+						OverlayTexture.f_118083_,
 						glintIntensity,
 						glintIntensity,
 						1.0f,

@@ -10,13 +10,11 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	/** The overlay of an entity that is neither hurt nor flashing. */
-	public static final int NO_OVERLAY = 655360;
-
 	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
@@ -41,7 +39,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTicks);
 		model.m_6973_(entity, 0, 0, 0, 0, 0);
-		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, NO_OVERLAY, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : layers)
 			layer.m_6494_(poseStack, buffer, light, entity, 0, 0, partialTicks, 0, 0, 0);
 		poseStack.m_85849_();
